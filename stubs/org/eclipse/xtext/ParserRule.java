@@ -1,0 +1,9 @@
+/* Stand-in for Xtext 0.7 (org.eclipse.xtext), which no registry serves: only what this project calls. */
+package org.eclipse.xtext;
+
+public class ParserRule extends AbstractRule {
+
+	public ParserRule(String name) {
+		super(name);
+	}
+}
