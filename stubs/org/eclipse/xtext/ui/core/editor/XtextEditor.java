@@ -76,7 +76,8 @@ public class XtextEditor {
 		XtextContentAssistProcessor processor = injector.getInstance(XtextContentAssistProcessor.class);
 		for (int i = 2; i < args.length; i++) {
 			int offset = Integer.parseInt(args[i]);
-			System.out.println("Proposals at " + position(document, offset) + " (offset " + offset + "):");
+			System.out.println("Proposals at " + position(document, offset) + " (offset " + offset + "), prefix \""
+					+ processor.createContext(document, resource, offset).getPrefix() + "\":");
 			for (ICompletionProposal proposal : processor.computeCompletionProposals(document, resource, offset))
 				System.out.println("  " + proposal.getDisplayString() + " -> \""
 						+ ((ConfigurableCompletionProposal) proposal).getReplacementString() + "\"");

@@ -34,12 +34,18 @@ public class XtextContentAssistProcessor {
 	@Inject
 	private AbstractJavaBasedContentProposalProvider proposalProvider;
 
-	public ICompletionProposal[] computeCompletionProposals(IDocument document, XtextResource resource, int offset) {
+	/** The context at the offset; its prefix is the identifier characters just before the offset. */
+	public ContentAssistContext createContext(IDocument document, XtextResource resource, int offset) {
 		String text = document.get();
 		int start = offset;
 		while (start > 0 && (Character.isLetterOrDigit(text.charAt(start - 1)) || text.charAt(start - 1) == '_'))
 			start--;
-		ContentAssistContext context = new ContentAssistContext(text.substring(start, offset), offset, resource);
+		return new ContentAssistContext(text.substring(start, offset), offset, resource);
+	}
+
+	public ICompletionProposal[] computeCompletionProposals(IDocument document, XtextResource resource, int offset) {
+		ContentAssistContext context = createContext(document, resource, offset);
+		String textBeforePrefix = document.get().substring(0, offset - context.getPrefix().length());
 		EObject model = resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 		final List<ICompletionProposal> proposals = new ArrayList<ICompletionProposal>();
 		ICompletionProposalAcceptor acceptor = new ICompletionProposalAcceptor() {
@@ -49,7 +55,7 @@ public class XtextContentAssistProcessor {
 			}
 		};
 		Set<AbstractElement> reached = Collections.newSetFromMap(new IdentityHashMap<AbstractElement, Boolean>());
-		for (FollowElement followElement : parser.getFollowElements(text.substring(0, start))) {
+		for (FollowElement followElement : parser.getFollowElements(textBeforePrefix)) {
 			for (AbstractElement element : followElement.getLocalTrace())
 				if (reached.add(element))
 					proposalProvider.createProposals(element, model, context, acceptor);

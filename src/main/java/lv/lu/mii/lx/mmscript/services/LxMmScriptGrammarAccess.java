@@ -12,7 +12,6 @@ import org.eclipse.xtext.Group;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.RuleCall;
-import org.eclipse.xtext.TerminalRule;
 import org.eclipse.xtext.service.GrammarProvider;
 
 @Singleton
@@ -941,35 +940,5 @@ public class LxMmScriptGrammarAccess {
 	
 	public ParserRule getKeywordRule() {
 		return getKeywordAccess().getRule();
-	}
-
-	//terminal ID:
-	//  "^"? ("a".."z"|"A".."Z"|"_") ("a".."z"|"A".."Z"|"_"|"0".."9")*;
-	public TerminalRule getIDRule() {
-		return (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "ID");
-	}
-
-	//terminal INT returns ecore::EInt:
-	//  ("0".."9")+;
-	public TerminalRule getINTRule() {
-		return (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "INT");
-	}
-
-	//terminal ML_COMMENT:
-	//  "/*" -> "*/";
-	public TerminalRule getML_COMMENTRule() {
-		return (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "ML_COMMENT");
-	}
-
-	//terminal SL_COMMENT:
-	//  "//" !("\n"|"\r")* ("\r"? "\n")?;
-	public TerminalRule getSL_COMMENTRule() {
-		return (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "SL_COMMENT");
-	}
-
-	//terminal WS:
-	//  (" "|"\t"|"\r"|"\n")+;
-	public TerminalRule getWSRule() {
-		return (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "WS");
 	}
 }
