@@ -21,13 +21,15 @@ import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.ui.core.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.core.editor.contentassist.ICompletionProposalAcceptor;
 
+import com.google.inject.Inject;
+
 /**
  * Dispatches a grammar element to its complete method: a Keyword to completeKeyword, an Assignment to
  * complete&lt;Rule&gt;_&lt;Feature&gt;, a RuleCall to complete_&lt;Rule&gt;, where this class has that method.
  */
 public abstract class AbstractJavaBasedContentProposalProvider {
 
-	@com.google.inject.Inject
+	@Inject
 	private ILabelProvider labelProvider;
 
 	protected ILabelProvider getLabelProvider() {
