@@ -50,8 +50,11 @@ public class LxMmScriptParser implements IParser {
 
 	private int next;
 
-	/** The references read, each with the name that it refers to, linked when the whole script is read. */
-	private final List<Object[]> references = new ArrayList<Object[]>();
+	/** A reference read, with the type and the name of what it refers to: linked when the whole script is read. */
+	private record Reference(EObject reference, EStructuralFeature referenced, EClass type, String name) {
+	}
+
+	private final List<Reference> references = new ArrayList<Reference>();
 
 	public EObject parse(String text, List<Resource.Diagnostic> errors) {
 		tokens.clear();
@@ -202,7 +205,7 @@ public class LxMmScriptParser implements IParser {
 		EStructuralFeature referenced = referenceType.getEStructuralFeature("referenced");
 		String name = mmElementValue();
 		NodeUtil.getNodeAdapter(reference).getNodes().add(node(referenced, first, next - 1));
-		references.add(new Object[] { reference, referenced, referencedType, name });
+		references.add(new Reference(reference, referenced, referencedType, name));
 		set(owner, feature, reference, first, next - 1);
 	}
 
@@ -255,11 +258,11 @@ public class LxMmScriptParser implements IParser {
 
 	/** Points each reference at the class or enumeration of its name, where the script declares one. */
 	private void link(Script script) {
-		for (Object[] reference : references) {
+		for (Reference reference : references) {
 			for (EObject command : script.getCommands()) {
-				EStructuralFeature name = command.eClass().getEStructuralFeature("name");
-				if (((EClass) reference[2]).isInstance(command) && reference[3].equals(command.eGet(name))) {
-					((EObject) reference[0]).eSet((EStructuralFeature) reference[1], command);
+				if (reference.type().isInstance(command)
+						&& reference.name().equals(command.eGet(reference.type().getEStructuralFeature("name")))) {
+					reference.reference().eSet(reference.referenced(), command);
 					break;
 				}
 			}
