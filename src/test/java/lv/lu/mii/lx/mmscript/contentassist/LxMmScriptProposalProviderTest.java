@@ -29,6 +29,8 @@ public class LxMmScriptProposalProviderTest {
 	@Test
 	public void anOptionalPartOrLoopGivesItsFirstElementsAndWhatFollows() throws Exception {
 		assertEquals(List.of(",", "}"), proposals("MMDefStart; enum E : { a |"));
+		// a loop that looks again after a pass: the commands after the first one
+		assertEquals(COMMANDS, proposals(DECLARATIONS + "|"));
 		assertEquals(List.of("..", "]"), proposals("MMDefStart; assoc A.[1 |"));
 		assertEquals(List.of("{", "["), proposals("MMDefStart; assoc A.|"));
 	}

@@ -5,7 +5,10 @@ import java.util.List;
 
 import org.eclipse.xtext.AbstractElement;
 
-/** The grammar elements that the parser had opened since its last consumed token when it looked at the end of the input. */
+/**
+ * The grammar elements that the parser had opened since its last consumed token when it looked at the end of the
+ * input, or the innermost open one where there were none.
+ */
 public class FollowElement {
 
 	private final List<AbstractElement> localTrace;

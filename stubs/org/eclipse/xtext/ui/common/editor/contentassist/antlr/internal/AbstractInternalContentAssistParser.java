@@ -15,7 +15,8 @@ import org.eclipse.xtext.ui.common.editor.contentassist.antlr.FollowElement;
 
 /**
  * Keeps the stack of grammar elements that before/after open and close, and a follow element each time the
- * parser looks at the end of the input, until its first error there.
+ * parser looks at the end of the input, until its first error there: the elements opened since the last consumed
+ * token, or the innermost open one where there are none and no error is being recovered from.
  */
 public abstract class AbstractInternalContentAssistParser extends Parser {
 
@@ -58,7 +59,9 @@ public abstract class AbstractInternalContentAssistParser extends Parser {
 		if (errorAtEnd)
 			return;
 		List<AbstractElement> localTrace = new ArrayList<AbstractElement>();
-		for (Object element : grammarElements.subList(localStart, grammarElements.size()))
+		// a loop that looks again after its last pass opened nothing since: it looks from its own element
+		int from = errorRecovery ? localStart : Math.max(0, Math.min(localStart, grammarElements.size() - 1));
+		for (Object element : grammarElements.subList(from, grammarElements.size()))
 			if (element instanceof AbstractElement)
 				localTrace.add((AbstractElement) element);
 		if (!localTrace.isEmpty())
