@@ -25,7 +25,8 @@ import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 
 /**
  * Reads a script into the model of LxMmScript.lxMmScript, keeping for each value the span of text that set it.
- * A syntax error ends the command it is in; reading goes on after the next ';'.
+ * A syntax error ends the command it is in; reading goes on after the next ';', or at the next command where only
+ * the ';' before it is missing.
  */
 public class LxMmScriptParser implements IParser {
 
@@ -78,7 +79,11 @@ public class LxMmScriptParser implements IParser {
 				try {
 					EObject command = command();
 					script.getCommands().add((LXScriptCommand) command);
-					expect(SEMICOLON);
+					if (la() != SEMICOLON && (la() == ENUM || la() >= CLASS && la() <= MM_DEF_END && la() != MM_DEF_START))
+						// only the ';' is missing: reported as ANTLR does, and the command or end that follows is read
+						error(unexpected("mismatched input", " expecting ';'"), errors);
+					else
+						expect(SEMICOLON);
 				} catch (SyntaxError e) {
 					error(e, errors);
 					while (la() != Token.EOF && take().getType() != SEMICOLON)
@@ -174,13 +179,13 @@ public class LxMmScriptParser implements IParser {
 		EObject cardinality = create(PACKAGE.getCardinality());
 		expect(LEFT_SQUARE);
 		if (la() == INT) {
-			set(cardinality, PACKAGE.getCardinality_LowerBound(), Integer.valueOf(take().getText()), next - 1, next - 1);
+			set(cardinality, PACKAGE.getCardinality_LowerBound(), intValue(expect(INT)), next - 1, next - 1);
 			if (la() == FULL_STOP_FULL_STOP) {
 				take();
 				if (la() == ASTERISK)
 					set(cardinality, PACKAGE.getCardinality_UpperAny(), Boolean.TRUE, next, expect(ASTERISK));
 				else
-					set(cardinality, PACKAGE.getCardinality_UpperBound(), Integer.valueOf(tokens.get(expect(INT)).getText()), next - 1, next - 1);
+					set(cardinality, PACKAGE.getCardinality_UpperBound(), intValue(expect(INT)), next - 1, next - 1);
 			}
 		} else if (la() == ASTERISK) {
 			set(cardinality, PACKAGE.getCardinality_Any(), Boolean.TRUE, next, expect(ASTERISK));
@@ -188,6 +193,16 @@ public class LxMmScriptParser implements IParser {
 			throw unexpected("no viable alternative at input");
 		}
 		set(owner, feature, cardinality, first, expect(RIGHT_SQUARE));
+	}
+
+	/** The value of the INT token at the index; one too large for an int is a syntax error at that token. */
+	private Integer intValue(int index) {
+		try {
+			return Integer.valueOf(tokens.get(index).getText());
+		} catch (NumberFormatException e) {
+			next = index;
+			throw unexpected("int out of range");
+		}
 	}
 
 	private void attributes(EObject owner, EStructuralFeature feature) {

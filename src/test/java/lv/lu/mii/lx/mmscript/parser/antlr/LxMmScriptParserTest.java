@@ -82,14 +82,17 @@ public class LxMmScriptParserTest {
 
 	@Test
 	public void aSyntaxErrorEndsItsCommandAndReadingGoesOnAfterTheNextSemicolon() throws Exception {
-		XtextResource resource = Scripts.load("MMDefStart;\nclass A;\nclass B\nclass C;\nattr A.x : ;\nclass D;\nMMDefEnd;");
-		assertEquals(2, resource.getErrors().size());
-		// found at the next command's 'class', as ANTLR reports it
+		XtextResource resource = Scripts.load("MMDefStart;\nclass A;\nclass B\nclass C;\nattr A.x : ;\n"
+				+ "assoc A.[99999999999] a / b [1].A;\nclass D;\nMMDefEnd;");
+		assertEquals(3, resource.getErrors().size());
+		// found at the next command's 'class', as ANTLR reports it; that command is still read
 		assertEquals(4, resource.getErrors().get(0).getLine());
 		assertEquals("mismatched input 'class' expecting ';'", resource.getErrors().get(0).getMessage());
 		assertEquals(5, resource.getErrors().get(1).getLine());
+		assertEquals("int out of range '99999999999'", resource.getErrors().get(2).getMessage());
+		assertEquals(6, resource.getErrors().get(2).getLine());
 		List<LXScriptCommand> commands = ((Script) resource.getContents().get(0)).getCommands();
-		assertEquals(List.of("A", "B", "D"), commands.stream().map(c -> ((Class) c).getName()).toList());
+		assertEquals(List.of("A", "B", "C", "D"), commands.stream().map(c -> ((Class) c).getName()).toList());
 	}
 
 	@Test
