@@ -79,7 +79,7 @@ public class LxMmScriptParser implements IParser {
 				try {
 					EObject command = command();
 					script.getCommands().add((LXScriptCommand) command);
-					if (la() != SEMICOLON && (la() == ENUM || la() >= CLASS && la() <= MM_DEF_END && la() != MM_DEF_START))
+					if (List.of(CLASS, REL, ENUM, ASSOC, COMPOS, ATTR, MM_DEF_END).contains(la()))
 						// only the ';' is missing: reported as ANTLR does, and the command or end that follows is read
 						error(unexpected("mismatched input", " expecting ';'"), errors);
 					else
