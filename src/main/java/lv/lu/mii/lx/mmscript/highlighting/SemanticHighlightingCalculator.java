@@ -1,7 +1,6 @@
 package lv.lu.mii.lx.mmscript.highlighting;
 
 import java.util.Iterator;
-import java.util.List;
 
 import lv.lu.mii.lx.mmscript.lxMmScript.Assoc;
 import lv.lu.mii.lx.mmscript.lxMmScript.Attr;
@@ -23,7 +22,7 @@ public class SemanticHighlightingCalculator implements ISemanticHighlightingCalc
       if (resource == null) {
          return;
       }
-      Iterator<EObject> iterator = EcoreUtil.<EObject>getAllContents(resource, true);
+      Iterator<EObject> iterator = EcoreUtil.getAllContents(resource, true);
       while (iterator.hasNext()) {
          EObject ctx = iterator.next();
          EStructuralFeature name = null;
@@ -31,11 +30,11 @@ public class SemanticHighlightingCalculator implements ISemanticHighlightingCalc
             name = LxMmScriptPackage.eINSTANCE.getEnum_Elements();
          }
          else if (ctx instanceof Assoc) {
-            highligtingKeywordAsNameNodes(ctx, acceptor, LxMmScriptPackage.eINSTANCE.getAssoc_TargetRoleName());
+            highlightingKeywordAsNameNodes(ctx, acceptor, LxMmScriptPackage.eINSTANCE.getAssoc_TargetRoleName());
             name = LxMmScriptPackage.eINSTANCE.getAssoc_SourceRoleName();
          }
          else if (ctx instanceof Compos) {
-            highligtingKeywordAsNameNodes(ctx, acceptor, LxMmScriptPackage.eINSTANCE.getCompos_TargetRoleName());
+            highlightingKeywordAsNameNodes(ctx, acceptor, LxMmScriptPackage.eINSTANCE.getCompos_TargetRoleName());
             name = LxMmScriptPackage.eINSTANCE.getCompos_SourceRoleName();
          }
          else if (ctx instanceof Attr) {
@@ -43,13 +42,12 @@ public class SemanticHighlightingCalculator implements ISemanticHighlightingCalc
          }
          
          if (name != null)
-            highligtingKeywordAsNameNodes(ctx, acceptor, name);
+            highlightingKeywordAsNameNodes(ctx, acceptor, name);
       }
    }
    
-   public void highligtingKeywordAsNameNodes(EObject ctx, IHighlightedPositionAcceptor acceptor, EStructuralFeature name) {
-      List<AbstractNode> nameNodes = NodeUtil.findNodesForFeature(ctx, name);
-      for (AbstractNode node : nameNodes) 
-         acceptor.addPosition(node.getOffset(), node.getLength(), new String[] { "Keyword as name" });
+   public void highlightingKeywordAsNameNodes(EObject ctx, IHighlightedPositionAcceptor acceptor, EStructuralFeature name) {
+      for (AbstractNode node : NodeUtil.findNodesForFeature(ctx, name)) 
+         acceptor.addPosition(node.getOffset(), node.getLength(), LxMmScriptSemanticHighlightingConfiguration.KEYWORD_AS_NAME);
    }
 }
