@@ -63,12 +63,11 @@ public class XtextEditor {
 				styles.put(id, style);
 			}
 		});
-		final IDocument highlighted = document;
 		injector.getInstance(ISemanticHighlightingCalculator.class).provideHighlightingFor(resource,
 				new IHighlightedPositionAcceptor() {
 					public void addPosition(int offset, int length, String... ids) {
 						for (String id : ids)
-							System.out.println("  " + position(highlighted, offset) + " \"" + text(highlighted, offset, length)
+							System.out.println("  " + position(document, offset) + " \"" + text(document, offset, length)
 									+ "\" " + id + ": " + style(styles.get(id)));
 					}
 				});

@@ -77,8 +77,7 @@ public class LxMmScriptParser implements IParser {
 			expect(SEMICOLON);
 			while (la() != MM_DEF_END && la() != Token.EOF) {
 				try {
-					EObject command = command();
-					script.getCommands().add((LXScriptCommand) command);
+					script.getCommands().add((LXScriptCommand) command());
 					if (List.of(CLASS, REL, ENUM, ASSOC, COMPOS, ATTR, MM_DEF_END).contains(la()))
 						// only the ';' is missing: reported as ANTLR does, and the command or end that follows is read
 						error(unexpected("mismatched input", " expecting ';'"), errors);
