@@ -6,22 +6,15 @@ public class Assignment extends AbstractElement {
 
 	private final String feature;
 
-	private final String operator;
-
 	private final AbstractElement terminal;
 
-	public Assignment(String feature, String operator, AbstractElement terminal) {
+	public Assignment(String feature, AbstractElement terminal) {
 		this.feature = feature;
-		this.operator = operator;
 		this.terminal = terminal;
 	}
 
 	public String getFeature() {
 		return feature;
-	}
-
-	public String getOperator() {
-		return operator;
 	}
 
 	public AbstractElement getTerminal() {

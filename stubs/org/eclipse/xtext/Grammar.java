@@ -6,17 +6,7 @@ import java.util.List;
 
 public class Grammar {
 
-	private final String name;
-
 	private final List<AbstractRule> rules = new ArrayList<AbstractRule>();
-
-	public Grammar(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	public List<AbstractRule> getRules() {
 		return rules;

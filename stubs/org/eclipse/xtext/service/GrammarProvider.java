@@ -78,7 +78,8 @@ public class GrammarProvider {
 
 		Grammar readGrammar() {
 			expect("grammar");
-			Grammar grammar = new Grammar(take());
+			take();
+			Grammar grammar = new Grammar();
 			while (!peek().equals("generate") && !peek().equals("import"))
 				take();
 			while (peek().equals("generate") || peek().equals("import")) {
@@ -141,8 +142,8 @@ public class GrammarProvider {
 			AbstractElement element;
 			if (tokens.get(next + 1).matches("=|\\+=|\\?=")) {
 				String feature = take();
-				String operator = take();
-				element = new Assignment(feature, operator, readTerminal());
+				take();
+				element = new Assignment(feature, readTerminal());
 			} else {
 				element = readTerminal();
 			}
