@@ -78,8 +78,8 @@ public class GrammarProvider {
 
 		Grammar readGrammar() {
 			expect("grammar");
-			take();
 			Grammar grammar = new Grammar();
+			// the name and the with and hidden clauses are not kept
 			while (!peek().equals("generate") && !peek().equals("import"))
 				take();
 			while (peek().equals("generate") || peek().equals("import")) {
